@@ -1,7 +1,6 @@
 // Bukkit stand-in: the server and the start.
 package org.bukkit;
 
-import java.util.concurrent.atomic.AtomicBoolean;
 import me.ellavel.nodragoneggtp.NoDragonEggTP;
 import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
@@ -12,7 +11,7 @@ import org.bukkit.inventory.PlayerInventory;
 import org.bukkit.plugin.PluginManager;
 
 public class Server {
-    public PluginManager getPluginManager() { return Bukkit.getPluginManager(); }
+    public PluginManager getPluginManager() { return new PluginManager(); }
 
     public static void main(String[] args) {
         NoDragonEggTP plugin = new NoDragonEggTP();
@@ -22,7 +21,7 @@ public class Server {
             return;
         }
         Player player = new Player(Bukkit.getWorld(args[3]), GameMode.valueOf(args[1]), new PlayerInventory(new ItemStack(Material.valueOf(args[2]))), args.length > 4);
-        PlayerInteractEvent event = new PlayerInteractEvent(player, Action.valueOf(args[0]), new Block(), new AtomicBoolean());
+        PlayerInteractEvent event = new PlayerInteractEvent(player, Action.valueOf(args[0]), new Block(), new boolean[1]);
         plugin.onBlockInteract(event);
         System.out.println(event.isCancelled() + " " + event.getClickedBlock().getType());
     }

@@ -95,8 +95,8 @@ public final class NoDragonEggTP extends JavaPlugin implements Listener {
                         }
                     }
                 }
-                // Sneaking players holding an item keep the normal interaction
-                if (player.isSneaking() && !(holding.getType() == Material.AIR)) {
+                // Sneaking players right-clicking with an item keep the normal interaction
+                if (event.getAction() == Action.RIGHT_CLICK_BLOCK && player.isSneaking() && !(holding.getType() == Material.AIR)) {
                     return;
                 }
                 // Cancel the interaction so the egg doesn't teleport
