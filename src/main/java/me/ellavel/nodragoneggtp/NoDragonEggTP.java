@@ -96,7 +96,7 @@ public final class NoDragonEggTP extends JavaPlugin implements Listener {
                     }
                 }
                 // Sneaking players right-clicking with an item keep the normal interaction
-                if (event.getAction() == Action.RIGHT_CLICK_BLOCK && player.isSneaking() && !(holding.getType() == Material.AIR)) {
+                if (event.getAction() == Action.RIGHT_CLICK_BLOCK && player.isSneaking() && holding.getType() != Material.AIR) {
                     return;
                 }
                 // Cancel the interaction so the egg doesn't teleport
